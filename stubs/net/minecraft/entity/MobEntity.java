@@ -1,0 +1,36 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	public int field_70728_aV;
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	private boolean noAI;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		// As in the game, goals are only set up on the server side
+		if (world != null && !world.isRemote)
+			func_184651_r();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20)
+				.func_233815_a_(Attributes.field_233821_d_, 0.7).func_233815_a_(Attributes.field_233826_i_, 0);
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	public boolean isAIDisabled() {
+		return noAI;
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) {
+		super();
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
