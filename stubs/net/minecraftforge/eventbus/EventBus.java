@@ -32,7 +32,7 @@ public class EventBus {
 	}
 
 	public <T extends Event> T post(T event) {
-		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 		return event;
 	}
 

@@ -22,7 +22,7 @@ public class ModFileScanData {
 	public ModFileScanData(Path root) throws IOException {
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.filter(file -> file.toString().endsWith(".class")).sorted().collect(Collectors.toList());
+			classes = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
 		}
 		for (Path file : classes)
 			new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
