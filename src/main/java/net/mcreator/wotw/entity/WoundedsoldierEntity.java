@@ -68,7 +68,7 @@ public class WoundedsoldierEntity extends WaroftheworldsModElements.ModElement {
 		// The custom client factory makes the client build the entity through the packet
 		// constructor. The id passed to the builder and the registry name are both
 		// "woundedsoldier" and should stay equal.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("woundedsoldier")
 				.setRegistryName("woundedsoldier");
@@ -152,8 +152,8 @@ public class WoundedsoldierEntity extends WaroftheworldsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(2, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(3, new OpenDoorGoal(this, false));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, Martianship1Entity.CustomEntity.class, (float) 10, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MartianEntity.CustomEntity.class, (float) 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, Martianship1Entity.CustomEntity.class, 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MartianEntity.CustomEntity.class, 10, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
@@ -165,11 +165,11 @@ public class WoundedsoldierEntity extends WaroftheworldsModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

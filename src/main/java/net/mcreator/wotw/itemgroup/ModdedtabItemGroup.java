@@ -23,7 +23,7 @@ public class ModdedtabItemGroup extends WaroftheworldsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// IconitemItem.block is read on each call, not when the tab is created.
-				return new ItemStack(IconitemItem.block, (int) (1));
+				return new ItemStack(IconitemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
