@@ -112,7 +112,7 @@ public class WaroftheworldsModTest {
 	public void creativeTabShowsTheIconItem() {
 		assertTrue(Arrays.asList(ItemGroup.field_78032_a).contains(ModdedtabItemGroup.tab));
 		assertEquals("tabmoddedtab", ModdedtabItemGroup.tab.getPath());
-		assertSame(IconitemItem.block, ModdedtabItemGroup.tab.func_78016_d().getItem());
+		assertSame(IconitemItem.item, ModdedtabItemGroup.tab.func_78016_d().getItem());
 		assertFalse(ModdedtabItemGroup.tab.hasSearchBar());
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
  */
 @WaroftheworldsModElements.ModElement.Tag
 public class IconitemItem extends WaroftheworldsModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 
 	public IconitemItem(WaroftheworldsModElements instance) {
 		super(instance, 49);
@@ -18,6 +18,6 @@ public class IconitemItem extends WaroftheworldsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(ModdedtabItemGroup.tab)).setRegistryName("iconitem"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(ModdedtabItemGroup.tab)).setRegistryName("iconitem"));
 	}
 }

@@ -22,8 +22,8 @@ public class ModdedtabItemGroup extends WaroftheworldsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// IconitemItem.block is read on each call, not when the tab is created.
-				return new ItemStack(IconitemItem.block, 1);
+				// IconitemItem.item is read on each call, not when the tab is created.
+				return new ItemStack(IconitemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
