@@ -90,11 +90,9 @@ public class Host {
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("waroftheworlds:woundedsoldier_spawn_egg"));
 		System.out.println("spawn egg: group " + egg.getGroup().getPath() + ", colours " + egg.getColor(0) + " " + egg.getColor(1) + ", type "
 				+ egg.getType().getRegistryName());
-		for (String biome : new String[] {"plains", "forest"})
-			for (MobSpawnInfo.Spawners spawners : MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome))).getSpawns()
-					.getSpawner(EntityClassification.CREATURE))
-				System.out.println(biome + " creature spawns: " + spawners.type.getRegistryName() + ", weight " + spawners.weight + ", "
-						+ spawners.minCount + " to " + spawners.maxCount);
+		for (MobSpawnInfo.Spawners spawners : MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent()).getSpawns().getSpawner(EntityClassification.CREATURE))
+			System.out.println("creature spawns in a loaded biome: " + spawners.type.getRegistryName() + ", weight " + spawners.weight + ", "
+					+ spawners.minCount + " to " + spawners.maxCount);
 		System.out.println("spawns on grass at light 15: " + canSpawnOn(Material.field_151577_b, 15) + ", at light 8: "
 				+ canSpawnOn(Material.field_151577_b, 8) + ", on stone at light 15: " + canSpawnOn(Material.field_151576_e, 15));
 

@@ -66,7 +66,7 @@ public class WaroftheworldsModTest {
 
 	@Test
 	public void everyBiomeGetsTheSoldier() {
-		BiomeLoadingEvent event = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("desert")));
+		BiomeLoadingEvent event = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent());
 		MobSpawnInfo.Spawners spawners = event.getSpawns().getSpawner(EntityClassification.CREATURE).get(0);
 		assertSame(WoundedsoldierEntity.entity, spawners.type);
 		assertEquals(Arrays.asList(10, 1, 10), Arrays.asList(spawners.weight, spawners.minCount, spawners.maxCount));
